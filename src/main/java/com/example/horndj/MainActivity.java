@@ -1,0 +1,139 @@
+package com.example.horndj;
+
+import a.b.k.l;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.listeners.LayoutTouchListener;
+import app.ui.listeners.MainAdListener;
+import b.c.b.a.a.d;
+import b.c.b.a.e.a.si2;
+
+import com.app.horndj.R;
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends l {
+
+    public MediaPlayer mediaPlayer;
+    public AdView adView;
+    /**
+     * Static, so all instances share one field; each onCreate overwrites it.
+     */
+    public static TextView titleView;
+    public ImageView imagView;
+    public Toolbar toolbar;
+
+/**
+ * Silences the lint check raised by the setOnTouchListener call on the image below.
+ */
+@SuppressLint("ClickableViewAccessibility")
+@Override
+    public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+
+    // findViewById only finds these views after setContentView has inflated the layout.
+    imagView = findViewById(R.id.imageView);
+
+    //selecting the toolbar
+    toolbar = findViewById(R.id.toolbar);
+    a(toolbar);
+
+    titleView=findViewById(R.id.tv_title);
+    titleView.setText("HORN DJ");
+
+    //main layout
+    LinearLayout bsspin = findViewById(R.id.LinearLayout1);
+
+    //touch handling on the image
+        imagView.setOnTouchListener(new LayoutTouchListener(this, bsspin));
+
+        //mobile ads...
+        String admob_id=getString(R.string.admob_app_id);
+        
+        si2.b().a(this, admob_id, null);
+        adView = findViewById(R.id.adView);
+
+        MainAdListener adLis=new MainAdListener(this);
+        d.a_2 adrequest=new d.a_2();
+
+        //ad request from the builder
+        d adRequest = new d(adrequest, null);
+        adView.setAdListener(adLis);
+        adView.a(adRequest);
+
+
+}
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        //for ad view
+        if (adView != null){
+            adView.c();
+        }
+    }
+
+@Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+//inflating the menu
+    getMenuInflater().inflate(R.menu.user_menu, menu);
+
+    // Returning true lets the inflated menu be displayed.
+    return  true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id=item.getItemId();
+        //check the item which is selected
+        if(id== R.id.nav_shareAPP) {
+            // Any exception while building or starting the share chooser is dropped, and the item
+            // still counts as handled.
+            try{
+                Intent sintent = new Intent(Intent.ACTION_SEND);
+                sintent.setType("text/plain");
+                String shareBody = "https://play.google.com/store/apps/details?id=com.app.horndj\n\n";
+                sintent.putExtra(Intent.EXTRA_SUBJECT, "HORN DJ APP Link");
+                sintent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                startActivity(Intent.createChooser(sintent, "choose one"));
+
+            }catch (Exception e) {
+
+            }
+            // Returning true consumes the click; other ids fall through to the superclass.
+            return true;
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+}
