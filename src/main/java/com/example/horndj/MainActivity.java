@@ -27,9 +27,9 @@ public class MainActivity extends l {
     public MediaPlayer mediaPlayer;
     public AdView adView;
     /**
-     * Static, so all instances share one field; each onCreate overwrites it.
+     * The toolbar's title, held by this activity alone.
      */
-    public static TextView titleView;
+    public TextView titleView;
     public ImageView imagView;
     public Toolbar toolbar;
 

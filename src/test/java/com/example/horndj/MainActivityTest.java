@@ -20,7 +20,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTitleAndHidesBanner() {
-        assertEquals("HORN DJ", MainActivity.titleView.getText());
+        assertEquals("HORN DJ", activity.titleView.getText());
         assertEquals(View.GONE, activity.adView.getVisibility());
     }
 
