@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's ad request and its builder. */
+/** Stand-in for the ads SDK's ad request. */
 package b.c.b.a.a;
 
 public class d {

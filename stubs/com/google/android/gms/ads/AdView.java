@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's banner: with no ad network here, every load fails. */
+/** Stand-in for the ads SDK's banner: with no ad network, loads fail. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
