@@ -16,11 +16,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ui.listeners.LayoutTouchListener;
 import app.ui.listeners.MainAdListener;
-import b.c.b.a.a.d;
-import b.c.b.a.e.a.si2;
 
 import com.app.horndj.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends l {
 
@@ -59,18 +59,13 @@ public class MainActivity extends l {
         imagView.setOnTouchListener(new LayoutTouchListener(this, bsspin));
 
         //mobile ads...
-        String admob_id=getString(R.string.admob_app_id);
-        
-        si2.b().a(this, admob_id, null);
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.adView);
 
-        MainAdListener adLis=new MainAdListener(this);
-        d.a_2 adrequest=new d.a_2();
-
         //ad request from the builder
-        d adRequest = new d(adrequest, null);
-        adView.setAdListener(adLis);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setAdListener(new MainAdListener(this));
+        adView.loadAd(adRequest);
 
 
 }
@@ -81,7 +76,7 @@ public class MainActivity extends l {
 
         //for ad view
         if (adView != null){
-            adView.c();
+            adView.resume();
         }
     }
 
@@ -124,7 +119,7 @@ public class MainActivity extends l {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -132,7 +127,7 @@ public class MainActivity extends l {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

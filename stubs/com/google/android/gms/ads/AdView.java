@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.c.b.a.a.d;
-
 public class AdView extends View {
 
     AdListener listener;
@@ -19,13 +17,13 @@ public class AdView extends View {
         listener = adListener;
     }
 
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         listener.onAdFailedToLoad(2);
     }
 
-    public void b() { }
+    public void pause() { }
 
-    public void c() { }
+    public void resume() { }
 
-    public void a() { }
+    public void destroy() { }
 }
