@@ -1,7 +1,5 @@
 package com.example.horndj;
 
-import a.b.k.l;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -12,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.listeners.LayoutTouchListener;
@@ -22,7 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     public MediaPlayer mediaPlayer;
     public AdView adView;
@@ -47,7 +46,7 @@ public class MainActivity extends l {
 
     //selecting the toolbar
     toolbar = findViewById(R.id.toolbar);
-    a(toolbar);
+    setSupportActionBar(toolbar);
 
     titleView=findViewById(R.id.tv_title);
     titleView.setText("HORN DJ");
