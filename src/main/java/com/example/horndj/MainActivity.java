@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
      * The toolbar's title, held by this activity alone.
      */
     public TextView titleView;
-    public ImageView imagView;
+    public ImageView imageView;
     public Toolbar toolbar;
 
 /**
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
     setContentView(R.layout.activity_main);
 
     // findViewById only finds these views after setContentView has inflated the layout.
-    imagView = findViewById(R.id.imageView);
+    imageView = findViewById(R.id.imageView);
 
     //selecting the toolbar
     toolbar = findViewById(R.id.toolbar);
@@ -52,10 +52,10 @@ public class MainActivity extends AppCompatActivity {
     titleView.setText("HORN DJ");
 
     //main layout
-    LinearLayout bsspin = findViewById(R.id.LinearLayout1);
+    LinearLayout mainLayout = findViewById(R.id.LinearLayout1);
 
     //touch handling on the image
-        imagView.setOnTouchListener(new LayoutTouchListener(this, bsspin));
+        imageView.setOnTouchListener(new LayoutTouchListener(this, mainLayout));
 
         //mobile ads...
         MobileAds.initialize(this, getString(R.string.admob_app_id));

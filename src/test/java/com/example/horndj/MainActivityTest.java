@@ -27,7 +27,7 @@ public class MainActivityTest {
     @Test
     public void holdingImageSoundsHorn() {
         ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo());
-        activity.imagView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        activity.imageView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertTrue(activity.mediaPlayer.isPlaying());
     }
 
