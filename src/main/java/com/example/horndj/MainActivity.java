@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     public AdView adView;
     /**
-     * The toolbar's title, held by this activity alone.
+     * The title shown in the toolbar.
      */
     public TextView titleView;
     public ImageView imageView;
